@@ -1,0 +1,113 @@
+package net.mcreator.rustss.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.rustss.RustssMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Client-only screen for SativaBongUiGui.GuiContainerMod. It keeps the container's world, position
+ * and player for the button handler.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SativaBongUiGuiWindow extends ContainerScreen<SativaBongUiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap<String, Object> guistate = SativaBongUiGui.guistate;
+
+	public SativaBongUiGuiWindow(SativaBongUiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background is drawn at exactly 81 by 200, so these must match the panel in the
+		// texture.
+		this.field_146999_f = 81;
+		this.field_147000_g = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("rustss:textures/sativa_bong_ui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The first call paints before super draws the container and the last paints after it, so
+		// keep this order.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+
+		// Centres the panel. If field_230708_k_ is 427, k = (427 - 81) / 2 = 173, and an odd
+		// remainder rounds down.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+
+		// Texture size equals draw size, so the image is scaled to 81 x 200 regardless of its
+		// pixel dimensions.
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape is consumed here (returns true), so super does not also handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Strain:?", 4, 178, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_. Both calls must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The button is offset from field_147003_i and field_147009_r, so it moves with the
+		// centred panel.
+		this.func_230480_a_(new Button(this.field_147003_i + 14, this.field_147009_r + 120, 51, 20, new StringTextComponent("Light"), e -> {
+			// The same id 0 is sent to the server and handled locally.
+			RustssMod.PACKET_HANDLER.sendToServer(new SativaBongUiGui.ButtonPressedMessage(0, x, y, z));
+			SativaBongUiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.rustss.item;
+
+import net.mcreator.rustss.RustssModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ark hoe. The tier repeats the other ark tools' numbers, so edit them together or
+ * the hoe diverges.
+ */
+@RustssModElements.ModElement.Tag
+public class ArkHoeItem extends RustssModElements.ModElement {
+	@ObjectHolder("rustss:ark_hoe")
+	public static final Item block = null;
+	public ArkHoeItem(RustssModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2789;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 11;
+			}
+
+			public int func_200927_e() {
+				return 78;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ark_hoe"));
+	}
+}
