@@ -1,0 +1,115 @@
+package net.mcreator.rustss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.rustss.gui.MonsterBongGuiGui;
+import net.mcreator.rustss.item.ArkArmorItem;
+import net.mcreator.rustss.item.ArkItem;
+import net.mcreator.rustss.item.ArkSwordItem;
+import net.mcreator.rustss.item.CbdTeaItem;
+import net.mcreator.rustss.itemgroup.RustedDrugsItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
+
+public class RustssModTest {
+	private final Minecraft minecraft = Minecraft.func_71410_x();
+	private PlayerEntity player;
+
+	@Before
+	public void load() throws Exception {
+		if (ForgeRegistries.ITEMS.isEmpty())
+			FMLJavaModLoadingContext.load(RustssMod.class);
+		player = minecraft.field_71439_g = new PlayerEntity(new World());
+	}
+
+	@Test
+	public void loadingRegistersInSortOrder() {
+		assertEquals("[rustss:cbd_tea, rustss:ark, rustss:ark_pickaxe, rustss:ark_axe, rustss:ark_sword, rustss:ark_shovel, rustss:ark_hoe, rustss:ark_armor_helmet, "
+				+ "rustss:ark_armor_chestplate, rustss:ark_armor_leggings, rustss:ark_armor_boots]", ForgeRegistries.ITEMS.keySet().toString());
+	}
+
+	@Test
+	public void arkArmourTakesDurabilityAndTextureBySlot() {
+		assertEquals(13 * 84, ArkArmorItem.boots.func_77612_l());
+		assertEquals(11 * 84, ArkArmorItem.helmet.func_77612_l());
+		assertTrue(((ArmorItem) ArkArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(ArkItem.block)));
+		assertEquals("rustss:textures/models/armor/ark_layer_2.png", ArkArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("rustss:textures/models/armor/ark_layer_1.png", ArkArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
+	}
+
+	@Test
+	public void arkToolsTakeTheirTier() {
+		assertEquals(2789, ArkSwordItem.block.func_77612_l());
+		assertEquals(98f, ((TieredItem) ArkSwordItem.block).func_200891_e().func_200929_c(), 0);
+	}
+
+	@Test
+	public void drinkingCbdTeaUsesOneAndRegenerates() {
+		ItemStack tea = new ItemStack(CbdTeaItem.block);
+		CbdTeaItem.block.func_77654_b(tea, player.field_70170_p, player);
+		assertEquals(0, tea.func_190916_E());
+		assertEquals("[regeneration]", player.func_193076_bZ().keySet().toString());
+		assertSame(CbdTeaItem.block, RustedDrugsItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	// Opens the menu as the client does when the server opens it.
+	private ContainerScreen<?> openAndLight(String menu) {
+		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.get(menu), 1, new PacketBuffer().writeInt(1).writeInt(2).writeInt(3));
+		ContainerScreen<?> screen = minecraft.field_71462_r;
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		assertTrue(screen.func_231044_a_(200, 150, 0));
+		return screen;
+	}
+
+	@Test
+	public void bongScreensLightTheirEffect() {
+		openAndLight("rustss:monster_bong_gui");
+		openAndLight("rustss:sativa_bong_ui");
+		assertEquals("[nausea, speed]", player.func_193076_bZ().keySet().toString());
+	}
+
+	@Test
+	public void onlyLightActsOnTheServer() {
+		RustssMod.PACKET_HANDLER.sendToServer(new MonsterBongGuiGui.ButtonPressedMessage(1, 0, 0, 0));
+		assertTrue(player.func_193076_bZ().isEmpty());
+		RustssMod.PACKET_HANDLER.sendToServer(new MonsterBongGuiGui.ButtonPressedMessage(0, 0, 0, 0));
+		assertEquals("[nausea]", player.func_193076_bZ().keySet().toString());
+	}
+
+	@Test
+	public void escapeClosesAndEndsKeyRepeatWhileOtherKeysAndStrayClicksDoNothing() {
+		ContainerScreen<?> screen = openAndLight("rustss:monster_bong_gui");
+		assertFalse(screen.func_231044_a_(10, 10, 0));
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_E, 0, 0));
+		assertTrue(minecraft.repeatEvents);
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
+		assertNull(minecraft.field_71462_r);
+		assertFalse(minecraft.repeatEvents);
+	}
+
+	@Test
+	public void menuReadsItsPositionFromOpeningDataWhenThereIsAny() {
+		assertEquals(3, new MonsterBongGuiGui.GuiContainerMod(1, player.field_71071_by, new PacketBuffer().writeInt(1).writeInt(2).writeInt(3)).z);
+		assertEquals(0, new MonsterBongGuiGui.GuiContainerMod(1, player.field_71071_by, null).z);
+	}
+}

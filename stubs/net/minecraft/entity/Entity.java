@@ -1,0 +1,24 @@
+// Stand-in for the game's entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World field_70170_p;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	public double func_226281_cx_() {
+		return 0;
+	}
+}

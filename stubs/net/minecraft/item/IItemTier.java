@@ -1,0 +1,12 @@
+// Stand-in for the game's tool tier.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200929_c();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's tool.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.maxDamage = tier.func_200926_a();
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

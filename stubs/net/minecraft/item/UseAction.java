@@ -1,0 +1,6 @@
+// Stand-in for the game's use actions.
+package net.minecraft.item;
+
+public enum UseAction {
+	DRINK
+}
