@@ -3,7 +3,6 @@ package net.mcreator.rustss;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,7 +24,7 @@ public class RustssModElements {
 			for (ClassInfo info : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()))
 				elements.add((ModElement) info.loadClass().getConstructor(RustssModElements.class).newInstance(this));
 		}
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 

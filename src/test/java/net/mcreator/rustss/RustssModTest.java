@@ -44,8 +44,8 @@ public class RustssModTest {
 
 	@Test
 	public void loadingRegistersInSortOrder() {
-		assertEquals("[rustss:cbd_tea, rustss:ark, rustss:ark_pickaxe, rustss:ark_axe, rustss:ark_sword, rustss:ark_shovel, rustss:ark_hoe, rustss:ark_armor_helmet, "
-				+ "rustss:ark_armor_chestplate, rustss:ark_armor_leggings, rustss:ark_armor_boots]", ForgeRegistries.ITEMS.keySet().toString());
+		assertEquals("[cbd_tea, ark, ark_pickaxe, ark_axe, ark_sword, ark_shovel, ark_hoe, ark_armor_helmet, ark_armor_chestplate, ark_armor_leggings, ark_armor_boots]",
+				ForgeRegistries.ITEMS.keySet().toString().replace("rustss:", ""));
 	}
 
 	@Test
@@ -61,6 +61,7 @@ public class RustssModTest {
 	public void arkToolsTakeTheirTier() {
 		assertEquals(2789, ArkSwordItem.block.func_77612_l());
 		assertEquals(98f, ((TieredItem) ArkSwordItem.block).func_200891_e().func_200929_c(), 0);
+		assertTrue(((TieredItem) ArkSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(ArkItem.block)));
 	}
 
 	@Test
@@ -69,6 +70,11 @@ public class RustssModTest {
 		CbdTeaItem.block.func_77654_b(tea, player.field_70170_p, player);
 		assertEquals(0, tea.func_190916_E());
 		assertEquals("[regeneration]", player.func_193076_bZ().keySet().toString());
+	}
+
+	@Test
+	public void rustedDrugsTabShowsTheCbdTea() {
+		assertSame(RustedDrugsItemGroup.tab, CbdTeaItem.block.func_77640_w());
 		assertSame(CbdTeaItem.block, RustedDrugsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
@@ -82,10 +88,15 @@ public class RustssModTest {
 	}
 
 	@Test
-	public void bongScreensLightTheirEffect() {
+	public void monsterBongLightGivesNausea() {
 		openAndLight("rustss:monster_bong_gui");
+		assertEquals("[nausea]", player.func_193076_bZ().keySet().toString());
+	}
+
+	@Test
+	public void sativaBongLightGivesSpeed() {
 		openAndLight("rustss:sativa_bong_ui");
-		assertEquals("[nausea, speed]", player.func_193076_bZ().keySet().toString());
+		assertEquals("[speed]", player.func_193076_bZ().keySet().toString());
 	}
 
 	@Test
