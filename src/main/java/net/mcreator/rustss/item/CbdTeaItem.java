@@ -54,9 +54,6 @@ public class CbdTeaItem extends RustssModElements.ModElement {
 			// Super runs first, and its result is what gets returned, so the procedure cannot
 			// replace the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "world" and "entity" entries put into this map.
 				Map<String, Object> $_dependencies = new HashMap<>();
