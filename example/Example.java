@@ -24,8 +24,8 @@ public class Example {
 		System.out.println("clicked Light: " + player.func_193076_bZ().keySet());
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		System.out.println("escape: screen " + minecraft.field_71462_r + ", key repeat " + minecraft.repeatEvents);
-		ItemStack tea = new ItemStack(CbdTeaItem.block);
-		CbdTeaItem.block.func_77654_b(tea, player.field_70170_p, player);
+		ItemStack tea = new ItemStack(CbdTeaItem.item);
+		CbdTeaItem.item.func_77654_b(tea, player.field_70170_p, player);
 		System.out.println("drank a CBD tea: " + tea.func_190916_E() + " left, " + player.func_193076_bZ().keySet());
 	}
 }

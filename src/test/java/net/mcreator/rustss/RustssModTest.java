@@ -52,30 +52,30 @@ public class RustssModTest {
 	public void arkArmourTakesDurabilityAndTextureBySlot() {
 		assertEquals(13 * 84, ArkArmorItem.boots.func_77612_l());
 		assertEquals(11 * 84, ArkArmorItem.helmet.func_77612_l());
-		assertTrue(((ArmorItem) ArkArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(ArkItem.block)));
+		assertTrue(((ArmorItem) ArkArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(ArkItem.item)));
 		assertEquals("rustss:textures/models/armor/ark_layer_2.png", ArkArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("rustss:textures/models/armor/ark_layer_1.png", ArkArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
 	}
 
 	@Test
 	public void arkToolsTakeTheirTier() {
-		assertEquals(2789, ArkSwordItem.block.func_77612_l());
-		assertEquals(98f, ((TieredItem) ArkSwordItem.block).func_200891_e().func_200929_c(), 0);
-		assertTrue(((TieredItem) ArkSwordItem.block).func_200891_e().func_200924_f().test(new ItemStack(ArkItem.block)));
+		assertEquals(2789, ArkSwordItem.item.func_77612_l());
+		assertEquals(98f, ((TieredItem) ArkSwordItem.item).func_200891_e().func_200929_c(), 0);
+		assertTrue(((TieredItem) ArkSwordItem.item).func_200891_e().func_200924_f().test(new ItemStack(ArkItem.item)));
 	}
 
 	@Test
 	public void drinkingCbdTeaUsesOneAndRegenerates() {
-		ItemStack tea = new ItemStack(CbdTeaItem.block);
-		CbdTeaItem.block.func_77654_b(tea, player.field_70170_p, player);
+		ItemStack tea = new ItemStack(CbdTeaItem.item);
+		CbdTeaItem.item.func_77654_b(tea, player.field_70170_p, player);
 		assertEquals(0, tea.func_190916_E());
 		assertEquals("[regeneration]", player.func_193076_bZ().keySet().toString());
 	}
 
 	@Test
 	public void rustedDrugsTabShowsTheCbdTea() {
-		assertSame(RustedDrugsItemGroup.tab, CbdTeaItem.block.func_77640_w());
-		assertSame(CbdTeaItem.block, RustedDrugsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RustedDrugsItemGroup.tab, CbdTeaItem.item.func_77640_w());
+		assertSame(CbdTeaItem.item, RustedDrugsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	// Opens the menu as the client does when the server opens it.

@@ -56,9 +56,9 @@ public class ArkArmorItem extends RustssModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ArkItem.block is read on each call, not during initElements, so it sees the
+				// ArkItem.item is read on each call, not during initElements, so it sees the
 				// holder after registration.
-				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

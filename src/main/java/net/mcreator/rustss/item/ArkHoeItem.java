@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class ArkHoeItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:ark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArkHoeItem(RustssModElements instance) {
 		super(instance, 99);
 	}
@@ -45,7 +45,7 @@ public class ArkHoeItem extends RustssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ark_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class ArkItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:ark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArkItem(RustssModElements instance) {
 		super(instance, 94);
 	}

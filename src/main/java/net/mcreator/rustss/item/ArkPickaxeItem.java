@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class ArkPickaxeItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:ark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArkPickaxeItem(RustssModElements instance) {
 		super(instance, 95);
 	}
@@ -45,7 +45,7 @@ public class ArkPickaxeItem extends RustssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ark_pickaxe"));

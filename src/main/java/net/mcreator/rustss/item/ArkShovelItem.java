@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class ArkShovelItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:ark_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArkShovelItem(RustssModElements instance) {
 		super(instance, 98);
 	}
@@ -45,7 +45,7 @@ public class ArkShovelItem extends RustssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ark_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class ArkSwordItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:ark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArkSwordItem(RustssModElements instance) {
 		super(instance, 97);
 	}
@@ -46,7 +46,7 @@ public class ArkSwordItem extends RustssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ArkItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ark_sword"));

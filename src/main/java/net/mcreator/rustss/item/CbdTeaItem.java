@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RustssModElements.ModElement.Tag
 public class CbdTeaItem extends RustssModElements.ModElement {
 	@ObjectHolder("rustss:cbd_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CbdTeaItem(RustssModElements instance) {
 		super(instance, 52);
 	}

@@ -17,7 +17,7 @@ public class RustedDrugsItemGroup extends RustssModElements.ModElement {
 		tab = new ItemGroup("tabrusted_drugs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CbdTeaItem.block);
+				return new ItemStack(CbdTeaItem.item);
 			}
 		};
 	}
