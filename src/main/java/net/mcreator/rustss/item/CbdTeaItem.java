@@ -56,10 +56,10 @@ public class CbdTeaItem extends RustssModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "world" and "entity" entries put into this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				CbdTeaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				CbdTeaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
