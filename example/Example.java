@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 // Plays the host's part.
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -22,7 +24,7 @@ public class Example {
 		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		minecraft.field_71462_r.func_231044_a_(200, 150, 0);
 		System.out.println("clicked Light: " + player.func_193076_bZ().keySet());
-		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("escape: screen " + minecraft.field_71462_r + ", key repeat " + minecraft.repeatEvents);
 		ItemStack tea = new ItemStack(CbdTeaItem.item);
 		CbdTeaItem.item.func_77654_b(tea, player.field_70170_p, player);
